@@ -23,8 +23,8 @@ public class RefugeeVillagersModTabs {
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.refugee_villagers.refugee_villagers")).icon(() -> new ItemStack((ItemLike) RefugeeVillagersModItems.DEED.get()))
 					.displayItems((parameters, tabData) -> {
 						// Items appear in the tab in the order accepted.
-						tabData.accept((ItemLike) RefugeeVillagersModItems.DEED.get());
-						tabData.accept((ItemLike) RefugeeVillagersModItems.SCRIBE_TEMPLATE.get());
+						tabData.accept(RefugeeVillagersModItems.DEED.get());
+						tabData.accept(RefugeeVillagersModItems.SCRIBE_TEMPLATE.get());
 					}).withSearchBar().build());
 
 	@SubscribeEvent
@@ -32,7 +32,7 @@ public class RefugeeVillagersModTabs {
 		// The key comparison uses reference equality, which holds because tab keys are shared
 		// constants.
 		if (tabData.getTabKey() == CreativeModeTabs.FUNCTIONAL_BLOCKS) {
-			tabData.accept((ItemLike) RefugeeVillagersModItems.DEED.get());
+			tabData.accept(RefugeeVillagersModItems.DEED.get());
 		}
 	}
 }
